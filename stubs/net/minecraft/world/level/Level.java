@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Level: only its type is used here.
+package net.minecraft.world.level;
+
+public class Level {
+}

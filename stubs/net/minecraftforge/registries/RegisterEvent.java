@@ -1,0 +1,9 @@
+// Stands in for Forge's RegisterEvent: what registration recorded, by id, in order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegisterEvent {
+	public final Map<String, Object> entries = new LinkedHashMap<>();
+}
