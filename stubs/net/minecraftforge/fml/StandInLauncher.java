@@ -8,8 +8,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.network.chat.Component;
@@ -50,13 +53,20 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
 		Map<String, Object> registered = load(args[0]).entries;
+		String modid = Class.forName(args[0]).getAnnotation(Mod.class).value();
+		Map<String, String> names = new HashMap<>();
+		Matcher pair = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(
+				StandInLauncher.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8));
+		while (pair.find())
+			names.put(pair.group(1), pair.group(2));
 		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_);
 		FMLJavaModLoadingContext.get().getModEventBus().post(tab);
 		out.println("Tab " + tab.getTabKey() + ": " + tab.entries.size() + " entries");
 		for (ItemLike entry : tab.entries) {
 			Item item = (Item) entry;
 			String id = registered.entrySet().stream().filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey();
-			out.println(id + "  stack " + item.properties.stackSize + (item.properties.fireResistant ? ", fire-resistant, " : ", ") + item.properties.rarity);
+			String key = "item." + id.replace(':', '.');
+			out.println(id + "  " + names.getOrDefault(key, key) + "  stack " + item.properties.stackSize + (item.properties.fireResistant ? ", fire-resistant, " : ", ") + item.properties.rarity);
 			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_(new ItemStack(item), null, tooltip, null);
 			for (Component line : tooltip)

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
@@ -79,5 +81,18 @@ class ModernerHelpingSaTeamModTest {
 			if (hint instanceof Hint10Item)
 				assertFalse(lines.get(1).getString().startsWith("§d"));
 		}
+	}
+
+	@Test
+	void modsTomlNamesTheModWhoseLangFileNamesEveryHint() throws Exception {
+		String modid = ModernerHelpingSaTeamMod.class.getAnnotation(Mod.class).value();
+		assertTrue(resource("/META-INF/mods.toml").contains("modId=\"" + modid + "\""));
+		String lang = resource("/assets/" + modid + "/lang/en_us.json");
+		for (String id : registration.entries.keySet())
+			assertTrue(lang.contains("\"item." + id.replace(':', '.') + "\": \"Подсказка!\""), id);
+	}
+
+	static String resource(String path) throws Exception {
+		return new String(ModernerHelpingSaTeamModTest.class.getResourceAsStream(path).readAllBytes(), StandardCharsets.UTF_8);
 	}
 }
