@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * The class Forge constructs. It attaches both registers to the mod event bus, so the hints
  * exist once registration runs.
  */
-@Mod("moderner_helping_sa_team")
+@Mod(ModernerHelpingSaTeamMod.MODID)
 public class ModernerHelpingSaTeamMod {
 	public static final String MODID = "moderner_helping_sa_team";
 

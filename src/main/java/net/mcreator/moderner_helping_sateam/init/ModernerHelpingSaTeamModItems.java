@@ -1,5 +1,6 @@
 package net.mcreator.moderner_helping_sateam.init;
 
+import net.mcreator.moderner_helping_sateam.ModernerHelpingSaTeamMod;
 import net.mcreator.moderner_helping_sateam.item.Hint10Item;
 import net.mcreator.moderner_helping_sateam.item.Hint11Item;
 import net.mcreator.moderner_helping_sateam.item.Hint12Item;
@@ -29,7 +30,7 @@ public class ModernerHelpingSaTeamModItems {
 	 * Entries exist only once this register is attached to the mod event bus. Every id below is
 	 * prefixed with this namespace, e.g. "moderner_helping_sa_team:hint_2".
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "moderner_helping_sa_team");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ModernerHelpingSaTeamMod.MODID);
 	/**
 	 * Ids must stay unique within the namespace, and worlds store items by id. The first hint has
 	 * no numeric suffix. Calling get() before registration has run fails.

@@ -1,5 +1,6 @@
 package net.mcreator.moderner_helping_sateam.init;
 
+import net.mcreator.moderner_helping_sateam.ModernerHelpingSaTeamMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -16,7 +17,7 @@ public class ModernerHelpingSaTeamModTabs {
 	/**
 	 * No tab is added to this register in this class.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "moderner_helping_sa_team");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ModernerHelpingSaTeamMod.MODID);
 
 	/**
 	 * Runs once per tab. Only the one matching vanilla tab key gets the hints, and every other tab
