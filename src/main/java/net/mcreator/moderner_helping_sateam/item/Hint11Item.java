@@ -10,7 +10,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Built with the same 1 and Rarity.RARE as every other hint; only the tooltip differs.
+ * Built with the same stack size of 1 and Rarity.RARE as every other hint; only the tooltip differs.
  */
 public class Hint11Item extends Item {
 	public Hint11Item() {

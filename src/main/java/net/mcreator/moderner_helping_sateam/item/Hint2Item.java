@@ -10,7 +10,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Same 1 and Rarity.RARE settings as the other hints; only the tooltip text differs.
+ * Same stack size of 1 and Rarity.RARE as the other hints; only the tooltip text differs.
  */
 public class Hint2Item extends Item {
 	public Hint2Item() {
